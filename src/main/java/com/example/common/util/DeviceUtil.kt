@@ -79,12 +79,12 @@ class DeviceUtil {
          */
         @Throws(PackageManager.NameNotFoundException::class)
         fun getAppVersionName(): String {
-            val versionName: String = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            val versionName: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 BaseApplication.getContext().packageManager.getPackageInfo(getAppPackage(), 0).versionName
             } else {
                 BaseApplication.getContext().packageManager.getPackageInfo(getAppPackage(), 0).versionName
             }
-            return versionName
+            return versionName ?: ""
         }
 
         /**

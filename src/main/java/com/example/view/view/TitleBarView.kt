@@ -32,10 +32,10 @@ class TitleBarView @JvmOverloads constructor(
         // The layout is inflated without a parent and only attached by addView at the end of init,
         // so the lookups below search the detached tree.
         val inflate = LayoutInflater.from(mContext).inflate(R.layout.layout_head_title, null)
-        tvTitle = inflate.findViewById(R.id.tv_title)
-        imgBack = inflate.findViewById(R.id.img_left)
-        tvRightTitle = inflate.findViewById(R.id.tv_right)
-        rlRoot = inflate.findViewById(R.id.rl_root)
+        tvTitle = inflate.findViewById<AppCompatTextView>(R.id.tv_title)!!
+        imgBack = inflate.findViewById<AppCompatImageView>(R.id.img_left)!!
+        tvRightTitle = inflate.findViewById<AppCompatTextView>(R.id.tv_right)!!
+        rlRoot = inflate.findViewById<RelativeLayout>(R.id.rl_root)!!
         // When an attribute is absent, the title stays visible, the right text keeps the layout's
         // visibility and the background falls back to color_FFFFFF.
         var typedArray = mContext.obtainStyledAttributes(this.attributes, R.styleable.TitleBarView)

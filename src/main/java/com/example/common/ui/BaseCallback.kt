@@ -1,0 +1,5 @@
+package com.example.common.ui
+
+interface BaseCallback<T> {
+    fun response(t: T)
+}

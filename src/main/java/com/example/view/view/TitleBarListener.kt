@@ -1,0 +1,5 @@
+package com.example.view.view
+
+interface TitleBarListener {
+    fun onclickLeft()
+}
