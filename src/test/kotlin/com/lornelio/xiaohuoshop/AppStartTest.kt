@@ -11,15 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start: the launcher screen against the backend stand-in (-Dshop.data), with Home shown and Mine
- * a tab away. Writes target/screens/home.png and mine.png.
+ * a tab away. Writes target/screens/home.png and mine.png (native graphics: robolectric.properties).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h800dp-xhdpi")
 class AppStartTest {
     @Test

@@ -18,14 +18,10 @@ object ServiceCreators {
 
     val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(ResponseDecryptInterceptor()).build()
 
-    private val retrofit by lazy {
-        // 回调在主线程
-        Retrofit.Builder().baseUrl(Constants.BASE_URL).client(client)
-            .callbackExecutor { BackgroundTasks.getInstance.runOnUiThread(it) }
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
-
-    fun <T> create(service: Class<T>): T = retrofit.create(service)
+    /** 按当前的服务器地址创建接口，回调在主线程 */
+    fun <T> create(service: Class<T>): T = Retrofit.Builder().baseUrl(Constants.BASE_URL).client(client)
+        .callbackExecutor { BackgroundTasks.getInstance.runOnUiThread(it) }
+        .addConverterFactory(GsonConverterFactory.create()).build().create(service)
 
     inline fun <reified T> create(): T = create(T::class.java)
 }
