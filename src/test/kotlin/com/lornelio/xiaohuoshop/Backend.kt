@@ -16,11 +16,15 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.util.Properties
 
-/** The backend stand-in, started once in-process on a free port, with the data of -Dshop.data. */
+/**
+ * The backend stand-in, started once in-process on a free port, with the data of -Dshop.data and the
+ * images of stubs/backend/img.
+ */
 object Backend {
-    private val data: Path = Path.of(System.getProperty("shop.data", "stubs/backend/shop.properties"))
+    private const val SAMPLE = "stubs/backend/shop.properties"
+    private val data: Path = Path.of(System.getProperty("shop.data", SAMPLE))
 
-    private val server: ShopBackend by lazy { ShopBackend(0, data).also { System.setProperty("shop.server", it.url()) } }
+    private val server: ShopBackend by lazy { ShopBackend(0, Path.of(SAMPLE)).also { System.setProperty("shop.server", it.url()) } }
 
     /** Every test starts from the data file's state, with these values changed. */
     fun reset(vararg changes: Pair<String, String>) {
