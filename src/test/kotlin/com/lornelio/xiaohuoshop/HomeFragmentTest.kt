@@ -41,7 +41,7 @@ class HomeFragmentTest {
         assertEquals("New members get a 10 yuan coupon", (home.binding.vwSwitcher.currentView as TextView).text)
         home.binding.vwSwitcher.currentView.performClick()
         waitUntil { home.viewModel.noticeContent.value != null }
-        assertEquals("From March 1 to March 15 every tea set is 20% off.", home.viewModel.noticeContent.value)
+        assertEquals("Sign up this month and find a 10 yuan coupon in Coupons.", home.viewModel.noticeContent.value)
     }
 
     @Test

@@ -329,11 +329,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeModel>(), View.OnClic
             textView.layoutParams = lp
             if (afficheData.size > 0){
                 // Guarded by afficheData.size > 0, so noticeList is non-empty and the modulo
-                // cannot divide by zero. The position is fixed from num when the view is made,
-                // e.g. num 5 with 3 titles gives index 2.
-                val position = num % noticeList.size
+                // cannot divide by zero. The position is read from num when the view is tapped,
+                // so it is the title on screen, e.g. num 5 with 3 titles gives index 2.
                 LogUtil.e("position ${num % noticeList.size},contexnt = ${textView.text}")
                 textView.setOnClickListener {
+                    val position = num % noticeList.size
                     viewModel.getAfficheDetail(afficheData[position].notice_id)
                 }
             }
