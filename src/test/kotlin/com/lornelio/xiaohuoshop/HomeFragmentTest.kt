@@ -92,6 +92,7 @@ class HomeFragmentTest {
         val main = launchMain()
         val container = main.home.binding.nativeAdContainer
         assertEquals("AD 5773", (container.getChildAt(0) as TextView).text)
+        assertEquals("AD 5774", (main.mine.binding.nativeAdContainer.getChildAt(0) as TextView).text)
         container.getChildAt(0).performClick()
         assertEquals(0, container.childCount)
         main.controller.destroy()
