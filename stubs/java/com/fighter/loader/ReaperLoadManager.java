@@ -25,7 +25,10 @@ import com.fighter.loader.listener.RewardedVideoAdListener;
 import com.fighter.loader.listener.SplashViewListener;
 import java.util.Collections;
 
-/** Loads answer on the main thread; a posid that is not a number is refused with onFailed. */
+/**
+ * Loads answer on the main thread; a posid that is not a number is refused with onFailed. Tapping a
+ * banner placeholder once it has a dislike context dislikes it; tapping an interstitial closes it.
+ */
 public class ReaperLoadManager {
     private final Handler main = new Handler(Looper.getMainLooper());
 
