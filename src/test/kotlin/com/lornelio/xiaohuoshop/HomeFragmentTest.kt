@@ -45,6 +45,24 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun aRecreatedViewRotatesTheNoticesOnceAndTheyStopWithTheScreen() {
+        Backend.reset()
+        val main = launchMain()
+        val home = main.home
+        val titles = home.noticeList.toList()
+        val fragments = main.activity.supportFragmentManager
+        fragments.beginTransaction().detach(home).commitNow()
+        fragments.beginTransaction().attach(home).commitNow()
+        waitUntil { home.viewModel.afficheList.value != null }
+        assertEquals(titles, home.noticeList)
+        main.controller.destroy()
+        // the rotation ticks every 4 s; no timer, old or new, ticks once the screen is gone
+        val num = home.num
+        Thread.sleep(4500)
+        assertEquals(num, home.num)
+    }
+
+    @Test
     fun anUnknownNoticeShowsTheBackendsErrorAndChangesNothing() {
         Backend.reset()
         val home = launchMain().home

@@ -3,6 +3,7 @@ package com.lornelio.xiaohuoshop
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.example.common.net.ServiceCreators
 import com.lornelio.xiaohuoshop.activity.RewardVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +46,19 @@ class RewardVideoActivityTest {
         assertEquals("今日观看次数已达上限", ShadowToast.getTextOfLatestToast())
         assertEquals("10/10", main.mine.binding.tvIntegralSituation.text)
         assertEquals("余额 12.50", main.mine.binding.tvWallet.text)
+    }
+
+    @Test
+    fun anUnverifiedRewardCreditsNothing() {
+        Backend.reset("points.today_view" to "9")
+        val main = launchMain()
+        val listener = open(Intent()).createRewardedVideoAdListener()
+        listener.onRewardVerify(false, 0, "video")
+        listener.onRewardVerify(true, 1, "video")
+        waitUntil { main.mine.binding.tvIntegralSituation.text == "10/10" && ServiceCreators.client.dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        // only the verified one reached the server, so the day's last view was not refused
+        assertEquals("广告位获取失败，请重试", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

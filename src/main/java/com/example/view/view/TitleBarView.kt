@@ -43,6 +43,7 @@ class TitleBarView @JvmOverloads constructor(
         tvTitle.text = typedArray.getString(R.styleable.TitleBarView_title_name)
         tvTitle.visibility = if (typedArray.getBoolean(R.styleable.TitleBarView_title_visibility, true)) View.VISIBLE else View.GONE
         rlRoot.setBackgroundColor(typedArray.getColor(R.styleable.TitleBarView_title_background, resources.getColor(R.color.color_FFFFFF)))
+        typedArray.recycle()
         // This can only show the right text; false leaves whatever visibility the layout declares.
         if (showRightVisiblity) {
             tvRightTitle.visibility = View.VISIBLE

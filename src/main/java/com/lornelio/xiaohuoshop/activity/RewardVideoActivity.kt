@@ -37,7 +37,7 @@ class RewardVideoActivity : BaseActivity<ActivityRewardVideoBinding,UserModel>()
 
     fun createRewardedVideoAdListener(): RewardedVideoAdListener {
         // 把视频状态返回的接口实例化，具体实现在RewardedVideoAdListener中。
-        rewardedVideoAdListenerImpl = RewardedVideoAdListenerImpl(
+        val listenerImpl = RewardedVideoAdListenerImpl(
             object : RewardedVideoAdListener {
                 override fun onFailed(requestId: String?, errMsg: String?) {
                     LogUtil.e("onFailed, requestId = $requestId, errMsg = $errMsg")
@@ -96,9 +96,8 @@ class RewardVideoActivity : BaseActivity<ActivityRewardVideoBinding,UserModel>()
                                 + "rewardAmount = " + rewardAmount + ", "
                                 + "rewardName = " + rewardName + "  "
                     )
-                    // Runs on every verify callback; rewardVerify, rewardAmount and rewardName are
-                    // only logged.
-                    viewModel.getIntegral_2()
+                    // Only a verified reward is credited; rewardAmount and rewardName are only logged.
+                    if (rewardVerify) viewModel.getIntegral_2()
                 }
 
                 override fun onSkippedVideo() {
@@ -106,9 +105,10 @@ class RewardVideoActivity : BaseActivity<ActivityRewardVideoBinding,UserModel>()
                 }
             }
         )
-        // Returns the wrapper kept in rewardedVideoAdListenerImpl so releaseListener can release
-        // it later.
-        return rewardedVideoAdListenerImpl!!
+        // Keeps the wrapper in rewardedVideoAdListenerImpl so releaseListener can release it later,
+        // and returns it from the local, which onDestroy on the main thread cannot null.
+        rewardedVideoAdListenerImpl = listenerImpl
+        return listenerImpl
     }
     private fun showVideoAd() {
         if (null != mRewardeVideoCallBack && mRewardeVideoCallBack.isRewardedVideoAdLoaded) {

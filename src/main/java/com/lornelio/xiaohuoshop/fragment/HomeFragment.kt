@@ -214,6 +214,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeModel>(), View.OnClic
         // The listener is released before the ad it reports on is destroyed.
         releaseListener()
         destoryAd()
+        if (::timer.isInitialized) timer.cancel()
     }
 
     fun releaseListener() {
@@ -313,6 +314,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeModel>(), View.OnClic
     }
 
     private fun initNotice(afficheData: List<AfficheItemBean>) {
+        noticeList.clear()
         afficheData.forEach {
             noticeList.add(it.title)
         }
@@ -339,6 +341,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeModel>(), View.OnClic
             }
             textView
         }
+        // A recreated view delivers the notices again; its rotation replaces the previous one.
+        if (::timer.isInitialized) timer.cancel()
         timer = Timer()
         // TimerTask runs on the Timer's own thread, so the view update is posted to the UI thread.
         // The first tick fires at once, then every 4000 ms.
