@@ -18,6 +18,7 @@ import com.example.common.bean.KSEventBusBean
 import com.example.common.ext.observe
 import com.example.common.ui.BaseFragment
 import com.example.common.util.CCRouter
+import com.example.common.util.CCRouterTable
 import com.example.common.util.DimenUtils
 import com.example.common.util.UserInfoUtil
 import com.fighter.loader.NativeViewBinder
@@ -274,7 +275,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeModel>(), View.OnClic
                 if (!url.isNullOrEmpty()){
                     val hashMap = hashMapOf<String, String>()
                     hashMap["url"] = bannerList[position].link.toString()
-                    CCRouter.navigate("/app/web/base", hashMap)
+                    CCRouter.navigate(CCRouterTable.App.WEB_BASE, hashMap)
                 }
 
             }
@@ -309,7 +310,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeModel>(), View.OnClic
             }
         }
         binding.llAuth.setOnClickListener {
-            CCRouter.navigate("/app/main/auth")
+            CCRouter.navigate(CCRouterTable.App.MAIN_USER_AUTH)
         }
     }
 
@@ -402,9 +403,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeModel>(), View.OnClic
         if (v == binding.rlRewardVideo) {
             val hashMap = hashMapOf<String, String>()
             hashMap["adVideoId"] = adVideoId
-            CCRouter.navigate("/app/home/reward", hashMap)
+            CCRouter.navigate(CCRouterTable.App.REWARD_VIDEO, hashMap)
         } else if (v == binding.rlVideo) {
-            CCRouter.navigate("/app/home/list_video")
+            CCRouter.navigate(CCRouterTable.App.LOOK_LIST_VIDEO)
         }
     }
 

@@ -15,6 +15,7 @@ import com.example.common.bean.KSEventBusBean
 import com.example.common.ext.observe
 import com.example.common.ui.BaseFragment
 import com.example.common.util.CCRouter
+import com.example.common.util.CCRouterTable
 import com.example.common.util.DeviceUtil
 import com.example.common.util.DimenUtils
 import com.example.common.util.GlideUtil
@@ -377,26 +378,26 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
                 map["nickName"] = nickName
                 map["avatarId"] = avatarId
                 // The map keys are the argument names the user info route receives.
-                CCRouter.navigate("/app/user/info", map)
+                CCRouter.navigate(CCRouterTable.App.USER_INFO, map)
             }
             binding.tvMessage -> {
-                CCRouter.navigate("/app/user/info/messagelist")
+                CCRouter.navigate(CCRouterTable.App.USER_INFO_MESSAGE_LIST)
             }
             binding.tvSet -> {
-                CCRouter.navigate("/app/user/setting")
+                CCRouter.navigate(CCRouterTable.App.USER_SETTING)
             }
             binding.tvOrder -> {
-                CCRouter.navigate("/app/user/info/order")
+                CCRouter.navigate(CCRouterTable.App.USER_INFO_ORDER)
             }
 
             binding.tvInvite -> {
-                CCRouter.navigate("/app/mine/invite")
+                CCRouter.navigate(CCRouterTable.App.MYINVITE)
             }
             binding.tvAddress -> {
-                CCRouter.navigate("/app/user/info/address")
+                CCRouter.navigate(CCRouterTable.App.USER_INFO_ADDRESS)
             }
             binding.tvDiscount -> {
-                CCRouter.navigate("/app/user/info/discount")
+                CCRouter.navigate(CCRouterTable.App.USER_INFO_DISCOUNT)
             }
             binding.tvCode -> {
                 DeviceUtil.copyClipboard(inviteCode, requireContext())
@@ -405,12 +406,12 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
                 val map = hashMapOf<String, String>()
                 // The page path is appended to Constants.BASE_H5 and opened in the web route.
                 map["url"] = Constants.BASE_H5 + "/pages/my-benefits/index"
-                CCRouter.navigate("/app/web/base", map)
+                CCRouter.navigate(CCRouterTable.App.WEB_BASE, map)
             }
             binding.tvGoVideo -> {
                 val map = hashMapOf<String, String>()
                 map["adVideoId"] = adVideoId
-                CCRouter.navigate("/app/home/reward", map)
+                CCRouter.navigate(CCRouterTable.App.REWARD_VIDEO, map)
             }
             binding.tvCustom -> {
                 viewModel.callCustom(requireContext())

@@ -2,6 +2,7 @@ package com.example.common.util.picture
 
 import android.app.Activity
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -68,13 +69,14 @@ class PhotoPickUtils {
         fun pickMoreImageNoCallback(activity: Activity, selected: List<LocalMedia?>, max: Int) {
 
             // The picked media come back through the activity's result handling under request code
-            // 188, so the caller must check that code. selected pre-marks items in the gallery.
+            // PictureConfig.CHOOSE_REQUEST, so the caller must check that code. selected pre-marks
+            // items in the gallery.
             PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setMaxSelectNum(max)
                 .setSelectedData(selected)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
 
         }
     }
