@@ -97,7 +97,7 @@ class RewardVideoActivity : BaseActivity<ActivityRewardVideoBinding,UserModel>()
                                 + "rewardName = " + rewardName + "  "
                     )
                     // Only a verified reward is credited; rewardAmount and rewardName are only logged.
-                    if (rewardVerify) viewModel.getIntegral_2()
+                    if (rewardVerify) viewModel.getIntegral()
                 }
 
                 override fun onSkippedVideo() {

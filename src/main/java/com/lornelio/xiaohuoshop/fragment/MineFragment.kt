@@ -99,10 +99,10 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
     override fun initViewModel(): UserModel = UserModel()
     override fun initData() {
         binding.userModel = viewModel
-        viewModel.getUserInfo_2()
-        viewModel.getInviteCode_2()
+        viewModel.getUserInfoData()
+        viewModel.getInviteCodeData()
         viewModel.getWallet()
-        viewModel.getIntegralSituation_2()
+        viewModel.getIntegralSituationData()
         binding.tvInvite.setOnClickListener(this@MineFragment)
         binding.tvUserInfo.setOnClickListener(this@MineFragment)
         binding.imgMessage.setOnClickListener(this@MineFragment)
@@ -352,9 +352,9 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
 
     override fun onEvent(eventBus: EventBusBean) {
         if (eventBus is KSEventBusBean.UserInfoEvent) {
-            viewModel.getUserInfo_2()
+            viewModel.getUserInfoData()
         } else if (eventBus is KSEventBusBean.IntegralSituation) {
-            viewModel.getIntegralSituation_2()
+            viewModel.getIntegralSituationData()
             viewModel.getWallet()
         } else if (eventBus is KSEventBusBean.Advertising) {
             // The video id is stored before the request so tvGoVideo passes the newest id.

@@ -31,11 +31,11 @@ class UserModel : ViewModel() {
         }
     }
 
-    fun getUserInfo_2() {
+    fun getUserInfoData() {
         api.userInfo().request { userInfo.value = it }
     }
 
-    fun getInviteCode_2() {
+    fun getInviteCodeData() {
         api.inviteCode().request { inviteCode.value = it }
     }
 
@@ -43,12 +43,12 @@ class UserModel : ViewModel() {
         api.wallet().request { balance.value = it }
     }
 
-    fun getIntegralSituation_2() {
+    fun getIntegralSituationData() {
         api.integralSituation().request { integralSituation.value = it }
     }
 
     /** 激励视频奖励到账后通知 IntegralSituation，刷新积分与钱包 */
-    fun getIntegral_2() {
+    fun getIntegral() {
         api.integral().request { EventBus.getDefault().post(KSEventBusBean.IntegralSituation()) }
     }
 
