@@ -131,24 +131,24 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
                     LogUtil.e("onFailed requestId = $requestId, errMsg = $errMsg")
                 }
 
-                override fun onAdLoadedNative(p0: MutableList<NativeAdCallBack>) {
-                    LogUtil.e("onAdLoadedNative  = ${p0.size}")
+                override fun onAdLoadedNative(nativeAdCallBackList: MutableList<NativeAdCallBack>) {
+                    LogUtil.e("onAdLoadedNative  = ${nativeAdCallBackList.size}")
 
-                    if (p0.isNotEmpty()) {
-                        mList.addAll(p0)
+                    if (nativeAdCallBackList.isNotEmpty()) {
+                        mList.addAll(nativeAdCallBackList)
                         render()
                     }
                 }
 
-                override fun onNativeAdClick(p0: NativeAdCallBack?) {
+                override fun onNativeAdClick(ad: NativeAdCallBack?) {
                     LogUtil.e("onNativeAdClick")
                 }
 
-                override fun onNativeAdDismiss(p0: NativeAdCallBack?) {
+                override fun onNativeAdDismiss(ad: NativeAdCallBack?) {
                     LogUtil.e("onNativeAdDismiss")
                 }
 
-                override fun onNativeAdShow(p0: NativeAdCallBack?) {
+                override fun onNativeAdShow(ad: NativeAdCallBack?) {
                     LogUtil.e("onNativeAdShow")
                 }
             })
@@ -172,7 +172,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
                 }
             }
 
-            override fun onRenderFail(adCallback: BannerPositionAdCallBack?, s: String?, p2: Int) {
+            override fun onRenderFail(adCallback: BannerPositionAdCallBack?, msg: String?, code: Int) {
                 adCallback?.destroy()
             }
 
@@ -193,7 +193,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
             override fun onAdShow(adCallback: BannerPositionAdCallBack?) {
             }
 
-            override fun onDislike(p0: BannerPositionAdCallBack?, p1: String?) {
+            override fun onDislike(adCallback: BannerPositionAdCallBack?, reason: String?) {
                 binding.nativeAdContainer.removeAllViews()
             }
         })
@@ -229,8 +229,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
                     LogUtil.e("onRenderFail = ${nativeAdCallBack.uuid}")
                 }
 
-                override fun onRenderSuccess(p0: NativeAdCallBack?) {
-                    // The captured callBack is stored rather than p0 because p0 is nullable.
+                override fun onRenderSuccess(ad: NativeAdCallBack?) {
+                    // The captured callBack is stored rather than ad because ad is nullable.
                     mRenderSuccessAd = callBack
                     showNativeAd()
                 }

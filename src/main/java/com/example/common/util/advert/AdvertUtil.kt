@@ -116,7 +116,7 @@ object AdvertUtil {
                 callBack.response(0)
             }
 
-            override fun onSplashAdFailed(p0: String?) {
+            override fun onSplashAdFailed(errMsg: String?) {
                 callBack.response(0)
             }
 
@@ -128,7 +128,7 @@ object AdvertUtil {
                 callBack.response(0)
             }
 
-            override fun onAdInfo(p0: JSONObject?) {
+            override fun onAdInfo(info: JSONObject?) {
 
             }
 
