@@ -91,8 +91,7 @@ class DeviceUtil {
          * 获取app的包名
          */
         fun getAppPackage(): String {
-            val packageName = BaseApplication.getContext().packageName
-            return packageName
+            return BaseApplication.getContext().packageName
         }
     }
 }

@@ -283,13 +283,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, UserModel>(), View.OnClic
             return
         }
 
-        var expressAdView: View? = null
-
         if (binding.nativeAdContainer.childCount > 0) {
             binding.nativeAdContainer.removeAllViews()
         }
 
-        expressAdView = mAdCallback?.expressAdView
+        val expressAdView = mAdCallback?.expressAdView
 
         expressAdView?.apply {
             binding.nativeAdContainer.addView(this)
