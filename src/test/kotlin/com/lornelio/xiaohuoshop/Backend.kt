@@ -59,7 +59,8 @@ class Main(val controller: ActivityController<MainActivity>) {
         waitUntil {
             home.binding.nativeAdContainer.childCount > 0 && mine.binding.nativeAdContainer.childCount > 0 &&
                 mine.binding.tvIntegralSituation.text.isNotEmpty() && home.viewModel.afficheList.value != null &&
-                mine.binding.tvWallet.text.contains(".")
+                mine.binding.tvWallet.text.contains(".") && mine.viewModel.userInfo.value != null &&
+                mine.viewModel.inviteCode.value != null
         }
     }
 }
